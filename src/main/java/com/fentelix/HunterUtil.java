@@ -15,29 +15,29 @@ public class HunterUtil {
 
 
 
-        boolean b_install = false;
+        boolean installed = false;
         try {
             context.getPackageManager();
             // A missing package surfaces as NameNotFoundException, caught below, so the result
             // stays false.
             PackageInfo info = context.getPackageManager().getPackageInfo("com.taptap", 0);
             if (info == null){
-                b_install = false;
+                installed = false;
             }else{
-                b_install = true;
+                installed = true;
             }
         } catch (PackageManager.NameNotFoundException e) {
 
             e.printStackTrace();
         }
-        return b_install;
+        return installed;
 
     }
 
     public static void OpenTapTapUri(Context context, String appid)
     {
-        String str = "taptap://taptap.com/app?app_id="+appid+"&source=outer|update";
-        Uri uri = Uri.parse(str);
+        String uriString = "taptap://taptap.com/app?app_id="+appid+"&source=outer|update";
+        Uri uri = Uri.parse(uriString);
         Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
         // ActivityNotFoundException, thrown when nothing handles the taptap scheme, is not caught
@@ -48,19 +48,19 @@ public class HunterUtil {
 
     public static void CopyToClipboard(Context context, String data)
     {
-        ClipboardManager cmb = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData mClipData = ClipData.newPlainText("data", data);
-        cmb.setPrimaryClip(mClipData );
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData clipData = ClipData.newPlainText("data", data);
+        clipboard.setPrimaryClip(clipData );
     }
 
     public static String GetFromClipboard(Context context)
     {
         String result  ="";
-        ClipboardManager cmb = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         // Returns "" when there is no clipboard service, no clip, or the clip is not plain text.
-        if(cmb != null && cmb.hasPrimaryClip() && cmb.getPrimaryClipDescription().hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN)) {
+        if(clipboard != null && clipboard.hasPrimaryClip() && clipboard.getPrimaryClipDescription().hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN)) {
             // Only the first item of the clip is read.
-            ClipData.Item item = cmb.getPrimaryClip().getItemAt(0);
+            ClipData.Item item = clipboard.getPrimaryClip().getItemAt(0);
             result = item.getText().toString();// 获取文本信息
 
         }
