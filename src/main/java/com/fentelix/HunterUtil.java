@@ -17,7 +17,6 @@ public class HunterUtil {
 
         boolean installed = false;
         try {
-            context.getPackageManager();
             // A missing package surfaces as NameNotFoundException, caught below, so the result
             // stays false.
             PackageInfo info = context.getPackageManager().getPackageInfo("com.taptap", 0);
